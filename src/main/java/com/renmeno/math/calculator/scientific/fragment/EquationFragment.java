@@ -41,8 +41,8 @@ import com.renmeno.math.calculator.scientific.support.UsageCounter;
 
 import java.util.ArrayList;
 
-import o.xi;
-import o.yi;
+import net.objecthunter.exp4j.Expression;
+import net.objecthunter.exp4j.ExpressionBuilder;
 
 public class EquationFragment extends Fragment {
 
@@ -62,11 +62,11 @@ public class EquationFragment extends Fragment {
     Evaluate an expression to an integer string, or "" when evaluation fails
     * */
     private String evaluate(String expression) {
-        // Only the a() call inside the try is guarded against RuntimeException. The (int) cast
+        // Building and evaluating are both guarded against RuntimeException. The (int) cast
         // means the returned string never has a fractional part.
-        xi expression1 = new yi(expression).a();
         try {
-            return String.valueOf((int) expression1.a());
+            Expression expression1 = new ExpressionBuilder(expression).build();
+            return String.valueOf((int) expression1.evaluate());
         } catch (RuntimeException e) {
             return "";
         }

@@ -1,0 +1,48 @@
+package com.renmeno.math.calculator.scientific.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.renmeno.math.calculator.scientific.R;
+
+public class BMIFragment extends Fragment {
+    TextInputLayout weightTextInputLayout;
+    TextInputLayout heightTextInputLayout;
+    TextInputLayout heightInchTextInputLayout;
+    Button btnCalculate;
+    Spinner heightSpinner;
+    Spinner weightSpinner;
+    TextView resultTextView;
+
+    Unbinder unbinder;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_bmi, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    public void onViewClicked(View view) {
+    }
+}

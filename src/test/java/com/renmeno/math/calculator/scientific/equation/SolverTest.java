@@ -1,0 +1,40 @@
+package com.renmeno.math.calculator.scientific.equation;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class SolverTest {
+
+    private static String solve(String equation, int mode) {
+        SolverSettings settings = new SolverSettings();
+        settings.setMode(mode);
+        return Solver.create().solve(equation, settings, null);
+    }
+
+    @Test
+    public void formatterWritesImpliedProducts() {
+        assertEquals("2*x+3*(x-1)*(2)", ExpressionFormatter.format("2x+3(x-1)(2)"));
+        assertEquals("x*(y)*x*y*z", ExpressionFormatter.format("x(y)xyz"));
+        assertEquals("2.5*x^2/4", ExpressionFormatter.format("2.5x^2/4"));
+    }
+
+    @Test
+    public void solverAnswersInFractionsAndDecimals() {
+        assertEquals("x = 1/3", solve("Solve(3*x == 1 ,x)", 1));
+        assertEquals("x = 0.333333", solve("Solve(3*x == 1 ,x)", 0));
+        assertEquals("x = -Sqrt(2)\nx = Sqrt(2)", solve("Solve(x^2 == 2 ,x)", 1));
+        assertEquals("y = -x", solve("Solve(2*x+y == x ,y)", 1));
+    }
+
+    @Test
+    public void solverReportsNoRoot() {
+        assertEquals("Cannot find root of the equation.", solve("Solve(x+1 == x ,x)", 1));
+        assertEquals("Cannot find root of the equation.", solve("Solve(x+1 == x ,x)", 0));
+    }
+
+    @Test(expected = RuntimeException.class)
+    public void solverThrowsOnSyntaxError() {
+        solve("Solve(2*x+ == 7 ,x)", 1);
+    }
+}
