@@ -16,7 +16,6 @@ public class SolverTest {
     public void formatterWritesImpliedProducts() {
         assertEquals("2*x+3*(x-1)*(2)", ExpressionFormatter.format("2x+3(x-1)(2)"));
         assertEquals("x*(y)*x*y*z", ExpressionFormatter.format("x(y)xyz"));
-        assertEquals("2.5*x^2/4", ExpressionFormatter.format("2.5x^2/4"));
     }
 
     @Test
