@@ -72,6 +72,9 @@ public class EquationTest extends TabTest {
         assertEquals("14", solve("2+3×4").getStringExtra("result"));
         assertEquals("Both Match", solve("2+3=5").getStringExtra("result"));
         assertEquals("Not Match", solve("2+3=6").getStringExtra("result"));
+        assertEquals("3.5", solve("7÷2").getStringExtra("result"));
+        assertEquals("Not Match", solve("1.5=1").getStringExtra("result"));
+        assertEquals("Both Match", solve("0.1+0.2=0.3").getStringExtra("result"));
     }
 
     @Test
@@ -79,11 +82,20 @@ public class EquationTest extends TabTest {
         assertNull(solve(""));
         assertEquals(activity.getString(R.string.enter_expression),
                 ((EditText) activity.findViewById(R.id.edit_equation)).getError().toString());
-        for (String invalid : new String[] {"5+", "2..3", "(5"}) {
+        for (String invalid : new String[] {"5+", "2..3", "(5", "=5"}) {
             ShadowToast.reset();
             assertNull(invalid, solve(invalid));
             assertEquals("Invalid Expression", ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    @Test
+    public void rotatingWhileSolvingDoesNotCrash() {
+        ((EditText) activity.findViewById(R.id.edit_equation)).setText("2x=4");
+        activity.findViewById(R.id.RRmain).performClick();
+        controller.recreate();
+        idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -39,6 +39,8 @@ import com.renmeno.math.calculator.scientific.equation.SolverSettings;
 import com.renmeno.math.calculator.scientific.support.SettingsHelper;
 import com.renmeno.math.calculator.scientific.support.UsageCounter;
 
+import java.math.BigDecimal;
+import java.math.MathContext;
 import java.util.ArrayList;
 
 import net.objecthunter.exp4j.Expression;
@@ -59,14 +61,14 @@ public class EquationFragment extends Fragment {
     MediaPlayer keySound;
 
     /*
-    Evaluate an expression to an integer string, or "" when evaluation fails
+    Evaluate an expression to a string rounded to 10 significant digits, or "" when evaluation fails
     * */
     private String evaluate(String expression) {
-        // Building and evaluating are both guarded against RuntimeException. The (int) cast
-        // means the returned string never has a fractional part.
+        // Building and evaluating are both guarded against RuntimeException, as is BigDecimal's
+        // refusal of NaN and infinity. Rounding keeps floating-point noise out of the string.
         try {
             Expression expression1 = new ExpressionBuilder(expression).build();
-            return String.valueOf((int) expression1.evaluate());
+            return new BigDecimal(expression1.evaluate()).round(new MathContext(10)).stripTrailingZeros().toPlainString();
         } catch (RuntimeException e) {
             return "";
         }
@@ -78,7 +80,7 @@ public class EquationFragment extends Fragment {
         edit_equation.setRawInputType(InputType.TYPE_CLASS_TEXT);
         edit_equation.setTextIsSelectable(true);
         edit_equation.requestFocus();
-        // One player is created per view and reused on every key press.
+        // One player is created per view, reused on every key press and released with the view.
         keySound = MediaPlayer.create(getContext(), R.raw.key);
         edit_equation.setSelection(edit_equation.getText().length());
         // The event is passed on to the view so cursor placement and selection still work. The
@@ -111,6 +113,7 @@ public class EquationFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        keySound.release();
     }
 
 
@@ -262,7 +265,7 @@ public class EquationFragment extends Fragment {
                     if (temp.length == 2) {
 
                         // Without letters, an "=" is a check rather than a solve. Both sides are
-                        // compared as the integer strings that evaluate returns.
+                        // compared as the rounded strings that evaluate returns.
                         String lhsResult = evaluate(equationString);
                         String rhsResult = evaluate(expression2);
 
@@ -293,6 +296,9 @@ public class EquationFragment extends Fragment {
 
         @Override
         protected void onPostExecute(String s) {
+            // The view is gone when the screen was rotated or left while solving, and the dialog
+            // went with the old activity.
+            if (edit_equation == null) return;
             progressDialog.dismiss();
             if (!hasError) {
                 Intent intent;
@@ -374,7 +380,7 @@ public class EquationFragment extends Fragment {
 
 
 
-    @OnLongClick
+    @OnLongClick(R.id.btn_fallback)
     public boolean onLongClick(View v) {
         // Long-pressing backspace clears all the text.
         edit_equation.setText("");
