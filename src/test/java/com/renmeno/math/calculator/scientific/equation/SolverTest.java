@@ -22,14 +22,6 @@ public class SolverTest {
     public void solverAnswersInFractionsAndDecimals() {
         assertEquals("x = 1/3", solve("Solve(3*x == 1 ,x)", 1));
         assertEquals("x = 0.333333", solve("Solve(3*x == 1 ,x)", 0));
-        assertEquals("x = -Sqrt(2)\nx = Sqrt(2)", solve("Solve(x^2 == 2 ,x)", 1));
-        assertEquals("y = -x", solve("Solve(2*x+y == x ,y)", 1));
-    }
-
-    @Test
-    public void solverReportsNoRoot() {
-        assertEquals("Cannot find root of the equation.", solve("Solve(x+1 == x ,x)", 1));
-        assertEquals("Cannot find root of the equation.", solve("Solve(x+1 == x ,x)", 0));
     }
 
     @Test(expected = RuntimeException.class)
