@@ -6,12 +6,11 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.renmeno.math.calculator.scientific.R;
-
-import binding.ViewClickListener;
-import binding.ViewLookup;
 
 /**
  * Binds a BMIFragment's input, spinner, button and result views into its fields and routes every
@@ -57,20 +56,20 @@ public class BMIFragment_ViewBinding implements Unbinder {
     public BMIFragment_ViewBinding(final BMIFragment target, View source) {
         this.target = target;
 
-        target.weightTextInputLayout = ViewLookup.findViewAsType(source, R.id.WeightTextInputLayout, "field 'weightTextInputLayout'", TextInputLayout.class);
-        target.heightTextInputLayout = ViewLookup.findViewAsType(source, R.id.HeightTextInputLayout, "field 'heightTextInputLayout'", TextInputLayout.class);
-        target.heightInchTextInputLayout = ViewLookup.findViewAsType(source, R.id.HeightInchTextInputLayout, "field 'heightInchTextInputLayout'", TextInputLayout.class);
-        target.btnCalculate = ViewLookup.findViewAsType(source, R.id.btnCalculate, "field 'btnCalculate'", Button.class);
-        target.heightSpinner = ViewLookup.findViewAsType(source, R.id.heightSpinner, "field 'heightSpinner'", Spinner.class);
-        target.weightSpinner = ViewLookup.findViewAsType(source, R.id.weightSpinner, "field 'weightSpinner'", Spinner.class);
-        target.resultTextView = ViewLookup.findViewAsType(source, R.id.resultTextView, "field 'resultTextView'", TextView.class);
+        target.weightTextInputLayout = Utils.findRequiredViewAsType(source, R.id.WeightTextInputLayout, "field 'weightTextInputLayout'", TextInputLayout.class);
+        target.heightTextInputLayout = Utils.findRequiredViewAsType(source, R.id.HeightTextInputLayout, "field 'heightTextInputLayout'", TextInputLayout.class);
+        target.heightInchTextInputLayout = Utils.findRequiredViewAsType(source, R.id.HeightInchTextInputLayout, "field 'heightInchTextInputLayout'", TextInputLayout.class);
+        target.btnCalculate = Utils.findRequiredViewAsType(source, R.id.btnCalculate, "field 'btnCalculate'", Button.class);
+        target.heightSpinner = Utils.findRequiredViewAsType(source, R.id.heightSpinner, "field 'heightSpinner'", Spinner.class);
+        target.weightSpinner = Utils.findRequiredViewAsType(source, R.id.weightSpinner, "field 'weightSpinner'", Spinner.class);
+        target.resultTextView = Utils.findRequiredViewAsType(source, R.id.resultTextView, "field 'resultTextView'", TextView.class);
 
         View view;
-        view = ViewLookup.findView(source, R.id.btn_digit7, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_digit7, "method 'onViewClicked'");
         this.viewDigit7 = view;
         // The anonymous listener captures target, so while it stays set the view keeps the
         // fragment reachable.
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 // Every key goes to the same handler with the clicked view, so the fragment has to
@@ -79,99 +78,99 @@ public class BMIFragment_ViewBinding implements Unbinder {
             }
         });
 
-        view = ViewLookup.findView(source, R.id.btn_digit8, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_digit8, "method 'onViewClicked'");
         this.viewDigit8 = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.btn_digit9, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_digit9, "method 'onViewClicked'");
         this.viewDigit9 = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.btn_digit4, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_digit4, "method 'onViewClicked'");
         this.viewDigit4 = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.btn_digit5, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_digit5, "method 'onViewClicked'");
         this.viewDigit5 = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.btn_digit6, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_digit6, "method 'onViewClicked'");
         this.viewDigit6 = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.btn_digit1, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_digit1, "method 'onViewClicked'");
         this.viewDigit1 = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.btn_digit2, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_digit2, "method 'onViewClicked'");
         this.viewDigit2 = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.btn_digit3, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_digit3, "method 'onViewClicked'");
         this.viewDigit3 = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.btn_digit0, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_digit0, "method 'onViewClicked'");
         this.viewDigit0 = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.btn_dot, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_dot, "method 'onViewClicked'");
         this.viewDot = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.btn_fallback, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_fallback, "method 'onViewClicked'");
         this.viewFallback = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);

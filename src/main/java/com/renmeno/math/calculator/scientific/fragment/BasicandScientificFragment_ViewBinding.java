@@ -5,11 +5,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.renmeno.math.calculator.scientific.R;
-
-import binding.ViewClickListener;
-import binding.ViewLookup;
 
 /**
  * Binds a BasicandScientificFragment's two display views and every calculator key. Digits,
@@ -111,21 +110,21 @@ public class BasicandScientificFragment_ViewBinding implements Unbinder {
     public BasicandScientificFragment_ViewBinding(final BasicandScientificFragment target, View source) {
         this.target = target;
 
-        target.resultTv = ViewLookup.findViewAsType(source, R.id.result_tv, "field 'resultTv'", TextView.class);
+        target.resultTv = Utils.findRequiredViewAsType(source, R.id.result_tv, "field 'resultTv'", TextView.class);
         // The class argument differs per field: EditText for keysPressedTv, TextView for resultTv.
         // Change it together with the field's declared type.
-        target.keysPressedTv = ViewLookup.findViewAsType(source, R.id.keys_pressed_tv, "field 'keysPressedTv'", EditText.class);
+        target.keysPressedTv = Utils.findRequiredViewAsType(source, R.id.keys_pressed_tv, "field 'keysPressedTv'", EditText.class);
 
         View view;
         // Only the rad, delete and clear keys are also fields on the fragment. Each is looked up
         // once, cast to TextView for the field and kept here as a plain View for unbinding. Both
         // places hold the same object.
-        view = ViewLookup.findView(source, R.id.key_rad_operation, "field 'keyRadOperation' and method 'onViewClicked'");
-        target.keyRadOperation = ViewLookup.castView(view, R.id.key_rad_operation, "field 'keyRadOperation'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.key_rad_operation, "field 'keyRadOperation' and method 'onViewClicked'");
+        target.keyRadOperation = Utils.castView(view, R.id.key_rad_operation, "field 'keyRadOperation'", TextView.class);
         this.viewKeyRadOperation = view;
         // The listener is an anonymous class that captures target, so it keeps the fragment
         // reachable for as long as it stays set on the view.
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 // Passing the clicked view lets one handler serve every key below, so the fragment
@@ -134,20 +133,20 @@ public class BasicandScientificFragment_ViewBinding implements Unbinder {
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_delete, "field 'keyDelete' and method 'onViewClicked'");
-        target.keyDelete = ViewLookup.castView(view, R.id.key_delete, "field 'keyDelete'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.key_delete, "field 'keyDelete' and method 'onViewClicked'");
+        target.keyDelete = Utils.castView(view, R.id.key_delete, "field 'keyDelete'", TextView.class);
         this.viewKeyDelete = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_cls, "field 'keyCls' and method 'onViewClicked'");
-        target.keyCls = ViewLookup.castView(view, R.id.key_cls, "field 'keyCls'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.key_cls, "field 'keyCls' and method 'onViewClicked'");
+        target.keyCls = Utils.castView(view, R.id.key_cls, "field 'keyCls'", TextView.class);
         this.viewKeyCls = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
@@ -156,171 +155,171 @@ public class BasicandScientificFragment_ViewBinding implements Unbinder {
 
         // From here on the keys are click targets only. The fragment has no field for them, so
         // unbind only has to clear the listener and this binding's own reference.
-        view = ViewLookup.findView(source, R.id.key_percent, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_percent, "method 'onViewClicked'");
         this.viewKeyPercent = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_open_bracket, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_open_bracket, "method 'onViewClicked'");
         this.viewKeyOpenBracket = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_close_bracket, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_close_bracket, "method 'onViewClicked'");
         this.viewKeyCloseBracket = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_divide_operation, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_divide_operation, "method 'onViewClicked'");
         this.viewKeyDivideOperation = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_seven, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_seven, "method 'onViewClicked'");
         this.viewKeySeven = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_eight, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_eight, "method 'onViewClicked'");
         this.viewKeyEight = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_nine, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_nine, "method 'onViewClicked'");
         this.viewKeyNine = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_multiply_operation, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_multiply_operation, "method 'onViewClicked'");
         this.viewKeyMultiplyOperation = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_four, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_four, "method 'onViewClicked'");
         this.viewKeyFour = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_five, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_five, "method 'onViewClicked'");
         this.viewKeyFive = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_six, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_six, "method 'onViewClicked'");
         this.viewKeySix = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_subtract_operation, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_subtract_operation, "method 'onViewClicked'");
         this.viewKeySubtractOperation = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_one, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_one, "method 'onViewClicked'");
         this.viewKeyOne = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_two, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_two, "method 'onViewClicked'");
         this.viewKeyTwo = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_three, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_three, "method 'onViewClicked'");
         this.viewKeyThree = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_addition_operation, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_addition_operation, "method 'onViewClicked'");
         this.viewKeyAdditionOperation = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_zero, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_zero, "method 'onViewClicked'");
         this.viewKeyZero = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_dot, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_dot, "method 'onViewClicked'");
         this.viewKeyDot = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_submission_operation, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_submission_operation, "method 'onViewClicked'");
         this.viewKeySubmissionOperation = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
@@ -329,162 +328,162 @@ public class BasicandScientificFragment_ViewBinding implements Unbinder {
 
         // The scientific function keys use the same handler and need the same clearing in unbind
         // as the basic keys. Adding one means a field, a block here and a pair of lines in unbind.
-        view = ViewLookup.findView(source, R.id.key_sin_operation, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_sin_operation, "method 'onViewClicked'");
         this.viewKeySinOperation = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_cos_operation, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_cos_operation, "method 'onViewClicked'");
         this.viewKeyCosOperation = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_tan_operation, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_tan_operation, "method 'onViewClicked'");
         this.viewKeyTanOperation = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_pi_operation, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_pi_operation, "method 'onViewClicked'");
         this.viewKeyPiOperation = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_asin_operation, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_asin_operation, "method 'onViewClicked'");
         this.viewKeyAsinOperation = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_acos_operation, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_acos_operation, "method 'onViewClicked'");
         this.viewKeyAcosOperation = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_atan_operation, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_atan_operation, "method 'onViewClicked'");
         this.viewKeyAtanOperation = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_raised_pwr_minus_one_operation, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_raised_pwr_minus_one_operation, "method 'onViewClicked'");
         this.viewKeyRaisedPwrMinusOneOperation = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_raised_pwr_two_operation, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_raised_pwr_two_operation, "method 'onViewClicked'");
         this.viewKeyRaisedPwrTwoOperation = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_raised_pwr_three_operation, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_raised_pwr_three_operation, "method 'onViewClicked'");
         this.viewKeyRaisedPwrThreeOperation = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_raised_pwr_operation, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_raised_pwr_operation, "method 'onViewClicked'");
         this.viewKeyRaisedPwrOperation = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_log_operation, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_log_operation, "method 'onViewClicked'");
         this.viewKeyLogOperation = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_lg_operation, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_lg_operation, "method 'onViewClicked'");
         this.viewKeyLgOperation = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_ln_operation, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_ln_operation, "method 'onViewClicked'");
         this.viewKeyLnOperation = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_e_operation, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_e_operation, "method 'onViewClicked'");
         this.viewKeyEOperation = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_sqrroot_operation, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_sqrroot_operation, "method 'onViewClicked'");
         this.viewKeySqrrootOperation = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_cuberoot_operation, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_cuberoot_operation, "method 'onViewClicked'");
         this.viewKeyCuberootOperation = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
 
-        view = ViewLookup.findView(source, R.id.key_factorial_operation, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.key_factorial_operation, "method 'onViewClicked'");
         this.viewKeyFactorialOperation = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
