@@ -43,7 +43,6 @@ import java.math.BigDecimal;
 import java.math.MathContext;
 import java.util.ArrayList;
 
-import net.objecthunter.exp4j.Expression;
 import net.objecthunter.exp4j.ExpressionBuilder;
 
 public class EquationFragment extends Fragment {
@@ -67,8 +66,7 @@ public class EquationFragment extends Fragment {
         // Building and evaluating are both guarded against RuntimeException, as is BigDecimal's
         // refusal of NaN and infinity. Rounding keeps floating-point noise out of the string.
         try {
-            Expression expression1 = new ExpressionBuilder(expression).build();
-            return new BigDecimal(expression1.evaluate()).round(new MathContext(10)).stripTrailingZeros().toPlainString();
+            return new BigDecimal(new ExpressionBuilder(expression).build().evaluate()).round(new MathContext(10)).stripTrailingZeros().toPlainString();
         } catch (RuntimeException e) {
             return "";
         }
@@ -117,7 +115,7 @@ public class EquationFragment extends Fragment {
     }
 
 
-                /*
+    /*
     Solve the given equation and navigate to Result Activity
     * */
 
@@ -220,13 +218,13 @@ public class EquationFragment extends Fragment {
                         // directly before its solve.
                         SolverSettings solverSettings = SolverSettings.load(getContext());
 
-                        Solver solver3 = Solver.create();
+                        Solver fractionSolver = Solver.create();
                         solverSettings.setMode(1);
-                        String result3 = solver3.solve(equation, solverSettings, getContext());
+                        String fractionResult = fractionSolver.solve(equation, solverSettings, getContext());
 
-                        Solver solver = Solver.create();
+                        Solver decimalSolver = Solver.create();
                         solverSettings.setMode(0);
-                        String result = solver.solve(equation, solverSettings, getContext());
+                        String decimalResult = decimalSolver.solve(equation, solverSettings, getContext());
 
 
 
@@ -235,9 +233,9 @@ public class EquationFragment extends Fragment {
                         // Only the decimal result is checked against this exact message. A
                         // variable with no root is left out of the list rather than treated as an
                         // error.
-                        if (!result.equals("Cannot find root of the equation.")) {
-                            formulaResult.setFractionResult(result3);
-                            formulaResult.setDecimalResult(result);
+                        if (!decimalResult.equals("Cannot find root of the equation.")) {
+                            formulaResult.setFractionResult(fractionResult);
+                            formulaResult.setDecimalResult(decimalResult);
                             formulaResult.setEquation(equation);
                             solutions.add(formulaResult);
                         }
@@ -250,9 +248,9 @@ public class EquationFragment extends Fragment {
 
                 }
 
-                // This assignment and the one at 229 decide the mode; the values set at 186 and
-                // 189 are always overwritten. Any letter in the input means solve mode, with or
-                // without an "=".
+                // This assignment and the one in the else branch decide the mode; the values set
+                // while the sides are formatted are always overwritten. Any letter in the input
+                // means solve mode, with or without an "=".
                 isSolveMode = true;
 
             } else {
@@ -260,9 +258,9 @@ public class EquationFragment extends Fragment {
 
                 if (expression.contains("=")) {
 
-                    String[] temp = expression.split("=");
+                    String[] sides = expression.split("=");
 
-                    if (temp.length == 2) {
+                    if (sides.length == 2) {
 
                         // Without letters, an "=" is a check rather than a solve. Both sides are
                         // compared as the rounded strings that evaluate returns.
@@ -285,7 +283,7 @@ public class EquationFragment extends Fragment {
                     if (result.equals(""))
                         hasError = true;
 
-                    resultText = "" + result;
+                    resultText = result;
                 }
             }
 
@@ -359,15 +357,14 @@ public class EquationFragment extends Fragment {
         if (cursorPosition != 0) {
             String operator = editTextString.charAt(cursorPosition - 1) + "";
 
-            if (operator.equals("÷")    /*
-                                    Swap the operator with selected button operator
-                                */
+            /*
+                Swap the operator with selected button operator
+            */
+            if (operator.equals("÷")
                     || operator.equals("×") || operator.equals("-") || operator.equals("+")) {
 
                 if (!operator.equals(btnText)) {
-                    int cPosition = edit_equation.getSelectionStart();
-                    String equationString = edit_equation.getText().toString();
-                    String newEquation = editTextString.substring(0, cursorPosition - 1) + btnText + editTextString.substring(cursorPosition, equationString.length());
+                    String newEquation = editTextString.substring(0, cursorPosition - 1) + btnText + editTextString.substring(cursorPosition, editTextString.length());
                     edit_equation.setText(newEquation);
                     // The replacement keeps the text length the same, so the cursor goes back to
                     // its old index.
